@@ -20,6 +20,7 @@ public class MainActivityTest {
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
         WebView view = (WebView) shadowOf(activity).getContentView();
+        assertEquals(true, view.getSettings().getJavaScriptEnabled());
         assertEquals("file:///android_asset/public/index.html", view.getUrl());
     }
 }
